@@ -122,18 +122,15 @@ public class HealthActivity extends Activity implements Handler.Callback {
      * trace is printed and the splash stays open.
      */
     private void startGameActivity() {
-        Intent intent;
         try {
             // Any variantName containing "hw", with ydk not YK_N, goes to the login activity,
             // which is loaded by name.
             if (YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)) {
                 Class mainActivity = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                intent = new Intent(this, mainActivity);
-                startActivity(intent);
+                startActivity(new Intent(this, mainActivity));
                 finish();
             } else {
-                intent = new Intent(this, UnityPlayerActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this, UnityPlayerActivity.class));
                 finish();
             }
         } catch (Exception throwable) {
