@@ -126,15 +126,15 @@ public class HealthActivity extends Activity implements Handler.Callback {
             // Any variantName containing "hw", with ydk not YK_N, goes to the login activity,
             // which is loaded by name.
             if (YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)) {
-                Class mainActivity = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                startActivity(new Intent(this, mainActivity));
+                Class loginActivity = Class.forName("com.ym.sdk.hwad.LoginActivity");
+                startActivity(new Intent(this, loginActivity));
                 finish();
             } else {
                 startActivity(new Intent(this, UnityPlayerActivity.class));
                 finish();
             }
-        } catch (Exception throwable) {
-            throwable.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
     }

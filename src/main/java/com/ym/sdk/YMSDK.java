@@ -38,9 +38,9 @@ public class YMSDK {
         for (String route : Params.sdkRoutes.split(",")) {
             try {
                 registered.add((IRegisterRouter) Class.forName(route).getDeclaredConstructor().newInstance());
-            } catch (Exception throwable) {
+            } catch (Exception e) {
                 // A route whose class is not in this build is skipped.
-                throwable.printStackTrace();
+                e.printStackTrace();
             }
         }
         // The sort is stable, so routers of the same level keep their route order.
